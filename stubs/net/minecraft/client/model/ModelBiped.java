@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2: no rendering.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+	public ModelBiped() {
+	}
+
+	public ModelBiped(float modelSize) {
+	}
+}
