@@ -67,9 +67,12 @@ public class Loader {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		mod = modClass.newInstance();
 		handle(new FMLPreInitializationEvent(table));
-		register(ForgeRegistries.BLOCKS, table);
-		register(ForgeRegistries.ITEMS, table);
-		register(ForgeRegistries.ENTITIES, table);
+		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+		register(ForgeRegistries.BLOCKS, table, unsafe);
+		register(ForgeRegistries.ITEMS, table, unsafe);
+		register(ForgeRegistries.ENTITIES, table, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		handle(new FMLInitializationEvent());
 		RenderManager renderManager = new RenderManager();
@@ -97,11 +100,8 @@ public class Loader {
 	}
 
 	// posts the registry event, then fills each @GameRegistry.ObjectHolder field from what is registered under its name
-	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, ASMDataTable table) throws Exception {
+	private static <V extends IForgeRegistryEntry<V>> void register(IForgeRegistry<V> registry, ASMDataTable table, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
 		for (ASMDataTable.ASMData data : table.getAll(GameRegistry.ObjectHolder.class.getName())) {
 			Field field = Class.forName(data.getClassName()).getDeclaredField(data.getObjectName());
 			V value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
