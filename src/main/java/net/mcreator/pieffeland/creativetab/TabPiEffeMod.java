@@ -19,7 +19,7 @@ public class TabPiEffeMod extends ElementsPiEffeland.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockPiEffeterra.block, (int) (1));
+				return new ItemStack(BlockPiEffeterra.block, 1);
 			}
 		};
 	}

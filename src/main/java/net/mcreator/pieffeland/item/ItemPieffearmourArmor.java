@@ -33,7 +33,7 @@ public class ItemPieffearmourArmor extends ElementsPiEffeland.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PIEFFEARMOURARMOR", "pieffeland:pieffearmour", 100,
-				new int[]{30, 40, 50, 30}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{30, 40, 50, 30}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pieffearmourarmorhelmet")
 				.setRegistryName("pieffearmourarmorhelmet").func_77637_a(TabPiEffeMod.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pieffearmourarmorbody")
