@@ -161,10 +161,9 @@ public class EntityBlocco extends ElementsPiEffeland.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			double i = this.field_70165_t;
-			double j = this.field_70163_u;
-			double k = this.field_70161_v;
-			int x = (int) i, y = (int) j, z = (int) k;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			Random random = field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				double x0 = (double) x + random.nextFloat();
