@@ -48,19 +48,19 @@ public class BlockAndItemTest {
 		NonNullList<ItemStack> drops = NonNullList.create();
 		BlockPiEffeleaves.block.getDrops(drops, null, null, null, 0);
 		assertEquals(1, drops.size());
-		assertSame(ItemPiEffestick.block, drops.get(0).func_77973_b());
+		assertSame(ItemPiEffestick.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).count);
 	}
 
 	@Test
 	public void theStickHarvestsAnyBlockAndTheFoodIsEaten() {
-		ItemPiEffestick.ItemCustom stick = (ItemPiEffestick.ItemCustom) ItemPiEffestick.block;
+		ItemPiEffestick.ItemCustom stick = (ItemPiEffestick.ItemCustom) ItemPiEffestick.item;
 		assertEquals(1, stick.func_150893_a(new ItemStack(stick, 1), null), 0);
 		assertTrue(stick.canHarvestBlock(null, new ItemStack(stick, 1)));
-		for (Item food : new Item[]{ItemPizza.block, ItemFastfoodmenu.block})
+		for (Item food : new Item[]{ItemPizza.item, ItemFastfoodmenu.item})
 			assertEquals(EnumAction.EAT, food.func_77661_b(new ItemStack(food, 1)));
-		assertEquals("92 0.3", ((ItemFood) ItemPizza.block).healAmount + " " + ((ItemFood) ItemPizza.block).saturationModifier);
-		assertEquals("57 5.7", ((ItemFood) ItemFastfoodmenu.block).healAmount + " " + ((ItemFood) ItemFastfoodmenu.block).saturationModifier);
+		assertEquals("92 0.3", ((ItemFood) ItemPizza.item).healAmount + " " + ((ItemFood) ItemPizza.item).saturationModifier);
+		assertEquals("57 5.7", ((ItemFood) ItemFastfoodmenu.item).healAmount + " " + ((ItemFood) ItemFastfoodmenu.item).saturationModifier);
 	}
 
 	@Test

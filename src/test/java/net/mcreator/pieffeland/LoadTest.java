@@ -30,7 +30,7 @@ public class LoadTest {
 		assertEquals("ammunition fastfoodmenu gun pieffearmourarmorbody pieffearmourarmorboots pieffearmourarmorhelmet pieffearmourarmorlegs "
 				+ "pieffeassi pieffeleaves piefferock pieffestick pieffeterra pieffewood pizza sniper", names(ForgeRegistries.ITEMS));
 		assertEquals("blocco entitybulletgun entitybulletsniper spider", names(ForgeRegistries.ENTITIES));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pieffeland:ammunition")), ItemAmmunition.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("pieffeland:ammunition")), ItemAmmunition.item);
 		// init, and the client's hooks: a model for every item and a renderer for every entity
 		assertEquals("{pieffeland:blocco=180}", DungeonHooks.dungeonMobs.toString());
 		assertTrue(ModelLoader.customModels.keySet().containsAll(ForgeRegistries.ITEMS.getValues()));

@@ -41,7 +41,7 @@ public class WeaponTest {
 		player.rotationYaw = 30;
 		player.rotationPitch = -10;
 		weapon = new ItemStack(item, 1);
-		ammunition = new ItemStack(ItemAmmunition.block, ammunitionCount);
+		ammunition = new ItemStack(ItemAmmunition.item, ammunitionCount);
 		player.field_71071_by.field_70462_a.set(0, weapon);
 		player.field_71071_by.field_70462_a.set(9, ammunition);
 		ActionResult<ItemStack> result = item.func_77659_a(world, player, EnumHand.MAIN_HAND);
@@ -57,45 +57,45 @@ public class WeaponTest {
 
 	@Test
 	public void theGunShootsOneBulletAlongTheLookAndUsesOneAmmunition() {
-		use(ItemGun.block, 3);
+		use(ItemGun.item, 3);
 		EntityArrow bullet = bullet(ItemGun.EntityArrowCustom.class);
 		Vec3d look = player.func_70040_Z();
 		assertEquals(0, Math.abs(bullet.motionX - 60 * look.field_72450_a) + Math.abs(bullet.motionY - 60 * look.field_72448_b)
 				+ Math.abs(bullet.motionZ - 60 * look.field_72449_c), 1e-9);
 		assertEquals("5.0 5 false true ALLOWED", bullet.damage + " " + bullet.knockbackStrength + " " + bullet.isCritical + " " + bullet.silent + " "
 				+ bullet.field_70251_a);
-		assertEquals("2 1 of 100", ammunition.count + " " + weapon.itemDamage + " of " + ItemGun.block.maxDamage);
+		assertEquals("2 1 of 100", ammunition.count + " " + weapon.itemDamage + " of " + ItemGun.item.maxDamage);
 		assertEquals("[minecraft:entity.arrow.shoot 0.0 64.0 0.0]", world.sounds.toString());
 	}
 
 	@Test
 	public void theSniperShootsItsOwnBulletWithDamage15() {
-		use(ItemSniper.block, 1);
+		use(ItemSniper.item, 1);
 		assertEquals(15, bullet(ItemSniper.EntityArrowCustom.class).damage, 0);
 		assertEquals("0 1", ammunition.count + " " + weapon.itemDamage);
-		assertSame(CreativeTabs.field_78037_j, ItemSniper.block.tab);
+		assertSame(CreativeTabs.field_78037_j, ItemSniper.item.tab);
 	}
 
 	@Test
 	public void withoutAmmunitionNothingIsShotUnlessCreativeOrInfinity() {
-		use(ItemGun.block, 0);
+		use(ItemGun.item, 0);
 		assertEquals("[] [] 0", world.loadedEntityList + " " + world.sounds + " " + weapon.itemDamage);
 
 		player.field_71075_bZ.field_75098_d = true;
-		use(ItemSniper.block, 5);
+		use(ItemSniper.item, 5);
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, bullet(ItemSniper.EntityArrowCustom.class).field_70251_a);
 		assertEquals(5, ammunition.count);
 
 		world.loadedEntityList.clear();
 		player.field_71075_bZ.field_75098_d = false;
 		weapon.enchantments.put(Enchantments.field_185312_x, 1);
-		ItemSniper.block.func_77615_a(weapon, world, player, 71990);
+		ItemSniper.item.func_77615_a(weapon, world, player, 71990);
 		bullet(ItemSniper.EntityArrowCustom.class);
 	}
 
 	@Test
 	public void aBulletDamagesTheLivingEntityItReachesWithoutStayingInIt() {
-		use(ItemGun.block, 1);
+		use(ItemGun.item, 1);
 		EntityArrow bullet = bullet(ItemGun.EntityArrowCustom.class);
 		EntityLivingBase blocco = (EntityLivingBase) ForgeRegistries.ENTITIES.getValue(new ResourceLocation("pieffeland:blocco")).newInstance(world);
 		Vec3d look = player.func_70040_Z();
@@ -111,7 +111,7 @@ public class WeaponTest {
 
 	@Test
 	public void aBulletThatLandsIsRemoved() {
-		use(ItemGun.block, 1);
+		use(ItemGun.item, 1);
 		EntityArrow bullet = bullet(ItemGun.EntityArrowCustom.class);
 		bullet.field_70163_u = 1;
 		bullet.motionY = -60;

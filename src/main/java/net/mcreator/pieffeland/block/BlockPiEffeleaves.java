@@ -53,7 +53,7 @@ public class BlockPiEffeleaves extends ElementsPiEffeland.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemPiEffestick.block, 1));
+			drops.add(new ItemStack(ItemPiEffestick.item, 1));
 		}
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPiEffeland.ModElement.Tag
 public class ItemAmmunition extends ElementsPiEffeland.ModElement {
 	@GameRegistry.ObjectHolder("pieffeland:ammunition")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAmmunition(ElementsPiEffeland instance) {
 		super(instance, 46);
@@ -27,7 +27,7 @@ public class ItemAmmunition extends ElementsPiEffeland.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pieffeland:ammunition", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pieffeland:ammunition", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

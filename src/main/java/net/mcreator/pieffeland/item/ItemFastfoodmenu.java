@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPiEffeland.ModElement.Tag
 public class ItemFastfoodmenu extends ElementsPiEffeland.ModElement {
 	@GameRegistry.ObjectHolder("pieffeland:fastfoodmenu")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFastfoodmenu(ElementsPiEffeland instance) {
 		super(instance, 50);
@@ -30,7 +30,7 @@ public class ItemFastfoodmenu extends ElementsPiEffeland.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pieffeland:fastfoodmenu", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pieffeland:fastfoodmenu", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
@@ -42,7 +42,7 @@ public class ItemFastfoodmenu extends ElementsPiEffeland.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 	}

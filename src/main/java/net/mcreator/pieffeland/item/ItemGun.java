@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPiEffeland.ModElement.Tag
 public class ItemGun extends ElementsPiEffeland.ModElement {
 	@GameRegistry.ObjectHolder("pieffeland:gun")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final int ENTITYID = 10;
 
 	public ItemGun(ElementsPiEffeland instance) {
@@ -52,7 +52,7 @@ public class ItemGun extends ElementsPiEffeland.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pieffeland:gun", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pieffeland:gun", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -79,8 +79,8 @@ public class ItemGun extends ElementsPiEffeland.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmunition.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemAmmunition.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmunition.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemAmmunition.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -103,14 +103,14 @@ public class ItemGun extends ElementsPiEffeland.ModElement {
 							SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-					else if (new ItemStack(ItemAmmunition.block, 1).func_77984_f()) {
+					else if (new ItemStack(ItemAmmunition.item, 1).func_77984_f()) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_77964_b(0);
 						}
 					} else
-						entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmunition.block, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmunition.item, 1).func_77973_b(), -1, 1, null);
 					if (!world.field_72995_K)
 						world.func_72838_d(entityarrow);
 				}

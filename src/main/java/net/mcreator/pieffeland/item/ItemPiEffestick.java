@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPiEffeland.ModElement.Tag
 public class ItemPiEffestick extends ElementsPiEffeland.ModElement {
 	@GameRegistry.ObjectHolder("pieffeland:pieffestick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPiEffestick(ElementsPiEffeland instance) {
 		super(instance, 60);
@@ -29,7 +29,7 @@ public class ItemPiEffestick extends ElementsPiEffeland.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pieffeland:pieffestick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pieffeland:pieffestick", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
@@ -49,7 +49,7 @@ public class ItemPiEffestick extends ElementsPiEffeland.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 

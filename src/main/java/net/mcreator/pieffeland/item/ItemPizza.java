@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsPiEffeland.ModElement.Tag
 public class ItemPizza extends ElementsPiEffeland.ModElement {
 	@GameRegistry.ObjectHolder("pieffeland:pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemPizza(ElementsPiEffeland instance) {
 		super(instance, 49);
 	}
@@ -29,7 +29,7 @@ public class ItemPizza extends ElementsPiEffeland.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pieffeland:pizza", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pieffeland:pizza", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

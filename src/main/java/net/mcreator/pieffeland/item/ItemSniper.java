@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemSniper extends ElementsPiEffeland.ModElement {
 	public static final int ENTITYID = 11;
 	@GameRegistry.ObjectHolder("pieffeland:sniper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemSniper(ElementsPiEffeland instance) {
 		super(instance, 47);
 	}
@@ -51,7 +51,7 @@ public class ItemSniper extends ElementsPiEffeland.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("pieffeland:sniper", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("pieffeland:sniper", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -78,8 +78,8 @@ public class ItemSniper extends ElementsPiEffeland.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmunition.block, 1).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(ItemAmmunition.block, 1).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(ItemAmmunition.item, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(ItemAmmunition.item, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -104,14 +104,14 @@ public class ItemSniper extends ElementsPiEffeland.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(ItemAmmunition.block, 1).func_77984_f()) {
+						if (new ItemStack(ItemAmmunition.item, 1).func_77984_f()) {
 							ItemStack stackinslot = entity.field_71071_by.func_70301_a(slotID);
 							if (stackinslot.func_96631_a(1, field_77697_d, entity)) {
 								stackinslot.func_190918_g(1);
 								stackinslot.func_77964_b(0);
 							}
 						} else {
-							entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmunition.block, 1).func_77973_b(), -1, 1, null);
+							entity.field_71071_by.func_174925_a(new ItemStack(ItemAmmunition.item, 1).func_77973_b(), -1, 1, null);
 						}
 					}
 					if (!world.field_72995_K)
