@@ -91,7 +91,7 @@ public class ItemGun extends ElementsPiEffeland.ModElement {
 					EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
 							entity.func_70040_Z().field_72449_c, power * 2F, 0);
-						entityarrow.func_174810_b(true);
+					entityarrow.func_174810_b(true);
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b(5);
 					entityarrow.func_70240_a(5);

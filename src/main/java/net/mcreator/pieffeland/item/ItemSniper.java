@@ -44,7 +44,7 @@ public class ItemSniper extends ElementsPiEffeland.ModElement {
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new RangedItem());
-		elements.entities.add(() -> EntityEntryBuilder.create().entity(ItemSniper.EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("pieffeland", "entitybulletsniper"), ENTITYID).name("entitybulletsniper").tracker(64, 1, true).build());
 	}
 
@@ -57,7 +57,7 @@ public class ItemSniper extends ElementsPiEffeland.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(ItemSniper.EntityArrowCustom.class,
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager,
 						new ItemStack(Items.field_185166_h, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
